@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft Forge 1.7.10 host, which no registry serves.
+package cpw.mods.fml.common.network;
+
+import io.netty.util.AttributeKey;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public static final AttributeKey<INetHandler> NET_HANDLER = AttributeKey.valueOf("fml:netHandler");
+	/** GUI handler of each mod, keyed by the mod object. */
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}
