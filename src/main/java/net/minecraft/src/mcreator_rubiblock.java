@@ -139,7 +139,6 @@ public class mcreator_rubiblock {
 				.func_149663_c("Rubiblock").func_149658_d("Rubiblo").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rubyMod.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(239, "Rubiblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -17,12 +17,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
@@ -66,7 +64,6 @@ public class mcreator_rubiore {
 
 		// Spawns the entity with id 20 where the block was blown up
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// When this lookup yields null, nothing is placed or spawned.
 			Entity sentity = EntityList.func_75616_a(20, world);
 			if (sentity != null) {
@@ -150,7 +147,6 @@ public class mcreator_rubiore {
 				.func_149663_c("Rubiore").func_149658_d("Rubyore").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rubyMod.tab);
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(238, "Rubiore", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

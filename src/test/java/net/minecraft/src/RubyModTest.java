@@ -49,8 +49,8 @@ public class RubyModTest {
 
 	@Test
 	public void preInitRegistersBlocksAndItemAndLoadRegistersHandlers() {
-		assertSame(mcreator_rubiblock.block, Block.field_149771_c.byId.get(239));
-		assertSame(mcreator_rubiore.block, Block.field_149771_c.byId.get(238));
+		assertSame(mcreator_rubiblock.block, Block.field_149771_c.byName.get("Rubiblock"));
+		assertSame(mcreator_rubiore.block, Block.field_149771_c.byName.get("Rubiore"));
 		assertSame(mcreator_rubiblock.block, GameRegistry.blocks.get("Rubiblock"));
 		assertSame(mcreator_rubiore.block, GameRegistry.blocks.get("Rubiore"));
 		assertSame(mcreator_rubi.block, GameRegistry.items.get("rubi"));

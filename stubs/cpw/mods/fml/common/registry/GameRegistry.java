@@ -31,7 +31,16 @@ public class GameRegistry {
 		worldGenerators.put(generator, weight);
 	}
 
+	/** Gives the block the first free id in Block.field_149771_c, refusing one already there. */
 	public static void registerBlock(Block block, String name) {
+		if (Block.field_149771_c.byId.containsValue(block)) {
+			throw new IllegalArgumentException("The block " + name + " is already registered");
+		}
+		int id = 1;
+		while (Block.field_149771_c.byId.containsKey(id)) {
+			id++;
+		}
+		Block.field_149771_c.func_148756_a(id, name, block);
 		blocks.put(name, block);
 	}
 
