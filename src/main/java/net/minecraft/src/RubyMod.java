@@ -49,48 +49,48 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 	 * These initializers run when FML constructs the mod, so the static blocks of rubiblock and
 	 * rubiore have already built their Blocks before preInit registers them.
 	 */
-	mcreator_rubyMod mcreator_0 = new mcreator_rubyMod();
-	mcreator_rubiore mcreator_1 = new mcreator_rubiore();
-	mcreator_rubi mcreator_2 = new mcreator_rubi();
-	mcreator_pic mcreator_3 = new mcreator_pic();
-	mcreator_runiAxe mcreator_4 = new mcreator_runiAxe();
-	mcreator_shovelr mcreator_5 = new mcreator_shovelr();
-	mcreator_rsword mcreator_6 = new mcreator_rsword();
-	mcreator_rubiarmour mcreator_7 = new mcreator_rubiarmour();
-	mcreator_rhoe mcreator_8 = new mcreator_rhoe();
-	mcreator_rubiblock mcreator_9 = new mcreator_rubiblock();
-	mcreator_ritob mcreator_10 = new mcreator_ritob();
+	mcreator_rubyMod rubyMod = new mcreator_rubyMod();
+	mcreator_rubiore rubiore = new mcreator_rubiore();
+	mcreator_rubi rubi = new mcreator_rubi();
+	mcreator_pic pic = new mcreator_pic();
+	mcreator_runiAxe runiAxe = new mcreator_runiAxe();
+	mcreator_shovelr shovelr = new mcreator_shovelr();
+	mcreator_rsword rsword = new mcreator_rsword();
+	mcreator_rubiarmour rubiarmour = new mcreator_rubiarmour();
+	mcreator_rhoe rhoe = new mcreator_rhoe();
+	mcreator_rubiblock rubiblock = new mcreator_rubiblock();
+	mcreator_ritob ritob = new mcreator_ritob();
 
 	/**
-	 * Returns the first nonzero burn time in helper order: if mcreator_3 gave 200 and mcreator_5
+	 * Returns the first nonzero burn time in helper order: if pic gave 200 and shovelr
 	 * gave 100, the answer is 200. Zero from all eleven means this handler gives the stack no fuel
 	 * value.
 	 */
 	public int getBurnTime(ItemStack fuel) {
 		// Each nonzero check calls addFuel a second time for the returned value, so addFuel must
 		// answer the same for the same stack.
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
+		if (rubyMod.addFuel(fuel) != 0)
+			return rubyMod.addFuel(fuel);
+		if (rubiore.addFuel(fuel) != 0)
+			return rubiore.addFuel(fuel);
+		if (rubi.addFuel(fuel) != 0)
+			return rubi.addFuel(fuel);
+		if (pic.addFuel(fuel) != 0)
+			return pic.addFuel(fuel);
+		if (runiAxe.addFuel(fuel) != 0)
+			return runiAxe.addFuel(fuel);
+		if (shovelr.addFuel(fuel) != 0)
+			return shovelr.addFuel(fuel);
+		if (rsword.addFuel(fuel) != 0)
+			return rsword.addFuel(fuel);
+		if (rubiarmour.addFuel(fuel) != 0)
+			return rubiarmour.addFuel(fuel);
+		if (rhoe.addFuel(fuel) != 0)
+			return rhoe.addFuel(fuel);
+		if (rubiblock.addFuel(fuel) != 0)
+			return rubiblock.addFuel(fuel);
+		if (ritob.addFuel(fuel) != 0)
+			return ritob.addFuel(fuel);
 		return 0;
 	}
 
@@ -107,70 +107,70 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 		// When this provider field equals -1 each helper's generateNether runs, when 0 its
 		// generateSurface runs, and any other value runs neither.
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			rubyMod.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			rubyMod.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			rubiore.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			rubiore.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			rubi.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			rubi.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			pic.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			pic.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			runiAxe.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			runiAxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			shovelr.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			shovelr.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			rsword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			rsword.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			rubiarmour.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			rubiarmour.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			rhoe.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			rhoe.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			rubiblock.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			rubiblock.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			ritob.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			ritob.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -186,17 +186,17 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler((Object) this, (IGuiHandler) new GuiHandler());
 		// rubiblock's recipe reads mcreator_rubi.block, so that block must already exist when its
 		// load runs.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
+		rubyMod.load();
+		rubiore.load();
+		rubi.load();
+		pic.load();
+		runiAxe.load();
+		shovelr.load();
+		rsword.load();
+		rubiarmour.load();
+		rhoe.load();
+		rubiblock.load();
+		ritob.load();
 	}
 
 	/**
@@ -205,45 +205,45 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
+		rubyMod.serverLoad(event);
+		rubiore.serverLoad(event);
+		rubi.serverLoad(event);
+		pic.serverLoad(event);
+		runiAxe.serverLoad(event);
+		shovelr.serverLoad(event);
+		rsword.serverLoad(event);
+		rubiarmour.serverLoad(event);
+		rhoe.serverLoad(event);
+		rubiblock.serverLoad(event);
+		ritob.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Every helper gets the mod instance before any helper preInit runs.
-		mcreator_0.instance = RubyMod.instance;
+		mcreator_rubyMod.instance = RubyMod.instance;
 		mcreator_rubiore.instance = RubyMod.instance;
 		mcreator_rubi.instance = RubyMod.instance;
 		mcreator_pic.instance = RubyMod.instance;
 		mcreator_runiAxe.instance = RubyMod.instance;
 		mcreator_shovelr.instance = RubyMod.instance;
 		mcreator_rsword.instance = RubyMod.instance;
-		mcreator_7.instance = RubyMod.instance;
+		mcreator_rubiarmour.instance = RubyMod.instance;
 		mcreator_rhoe.instance = RubyMod.instance;
 		mcreator_rubiblock.instance = RubyMod.instance;
-		mcreator_10.instance = RubyMod.instance;
+		mcreator_ritob.instance = RubyMod.instance;
 		// rubiblock and rubiore register their blocks with GameRegistry here under fixed names.
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
+		rubyMod.preInit(event);
+		rubiore.preInit(event);
+		rubi.preInit(event);
+		pic.preInit(event);
+		runiAxe.preInit(event);
+		shovelr.preInit(event);
+		rsword.preInit(event);
+		rubiarmour.preInit(event);
+		rhoe.preInit(event);
+		rubiblock.preInit(event);
+		ritob.preInit(event);
 		
 		// Renderer setup goes to the side's proxy only after all helpers have run preInit.
 		proxy.registerRenderers(this);
