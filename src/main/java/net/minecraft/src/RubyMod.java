@@ -180,10 +180,10 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
-		MinecraftForge.EVENT_BUS.register((Object) new mcreator_GlobalEventsRubyMod());
-		NetworkRegistry.INSTANCE.registerGuiHandler((Object) this, (IGuiHandler) new GuiHandler());
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRubyMod());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// rubiblock's recipe reads mcreator_rubi.block, so that block must already exist when its
 		// load runs.
 		rubyMod.load();

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class mcreator_ritob {
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public static Object instance;

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class mcreator_rubi {
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public static Item block;

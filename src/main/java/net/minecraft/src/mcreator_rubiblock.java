@@ -28,7 +28,7 @@ public class mcreator_rubiblock {
 	 * Returns 0 for every stack, so RubyMod.getBurnTime moves on to the next helper.
 	 */
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	/**
@@ -120,16 +120,16 @@ public class mcreator_rubiblock {
 	public void load() {
 		// Rows "012", "345" and "678" name nine keys, each bound to one mcreator_rubi.block stack,
 		// so a full 3x3 grid of it crafts one Rubiblock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_rubi.block, (int) (1)), '1', new ItemStack(mcreator_rubi.block, (int) (1)), '2',
-				new ItemStack(mcreator_rubi.block, (int) (1)), '3', new ItemStack(mcreator_rubi.block, (int) (1)), '4',
-				new ItemStack(mcreator_rubi.block, (int) (1)), '5', new ItemStack(mcreator_rubi.block, (int) (1)), '6',
-				new ItemStack(mcreator_rubi.block, (int) (1)), '7', new ItemStack(mcreator_rubi.block, (int) (1)), '8',
-				new ItemStack(mcreator_rubi.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_rubi.block, 1), '1', new ItemStack(mcreator_rubi.block, 1), '2',
+				new ItemStack(mcreator_rubi.block, 1), '3', new ItemStack(mcreator_rubi.block, 1), '4',
+				new ItemStack(mcreator_rubi.block, 1), '5', new ItemStack(mcreator_rubi.block, 1), '6',
+				new ItemStack(mcreator_rubi.block, 1), '7', new ItemStack(mcreator_rubi.block, 1), '8',
+				new ItemStack(mcreator_rubi.block, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "Rubiblock");
+		GameRegistry.registerBlock(block, "Rubiblock");
 	}
 
 	static {

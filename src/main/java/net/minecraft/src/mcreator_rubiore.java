@@ -31,7 +31,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_rubiore {
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	public static BlockRubiore block;
@@ -69,7 +69,7 @@ public class mcreator_rubiore {
 			if (sentity != null) {
 				// The entity gets the block's integer coordinates, an angle of nextFloat times 360
 				// (0.25 gives 90) and 0.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0f,
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f,
 						0.0f);
 				world.func_72838_d(sentity);
 				// Only living entities get the extra func_70642_aH call; others are just added to
@@ -137,7 +137,7 @@ public class mcreator_rubiore {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "Rubiore");
+		GameRegistry.registerBlock(block, "Rubiore");
 	}
 
 	static {
@@ -158,9 +158,9 @@ public class mcreator_rubiore {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; ++i) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(128 - 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			new WorldGenMinable((Block) block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class mcreator_rubyMod {
 
 	public int addFuel(ItemStack fuel) {
-		return (0);
+		return 0;
 	}
 
 	/**
