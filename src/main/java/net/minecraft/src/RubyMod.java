@@ -184,7 +184,7 @@ public class RubyMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRubyMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		// rubiblock's recipe reads mcreator_rubi.block, so that block must already exist when its
+		// rubiblock's recipe reads mcreator_rubi.item, so that item must already exist when its
 		// load runs.
 		rubyMod.load();
 		rubiore.load();

@@ -21,7 +21,7 @@ public class mcreator_rubi {
 		return 0;
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -31,11 +31,11 @@ public class mcreator_rubi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "rubi");
+		GameRegistry.registerItem(item, "rubi");
 	}
 
 	static {
-		block = new Item().func_77655_b("rubi").func_111206_d("rubi").func_77637_a(mcreator_rubyMod.tab);
+		item = new Item().func_77655_b("rubi").func_111206_d("rubi").func_77637_a(mcreator_rubyMod.tab);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

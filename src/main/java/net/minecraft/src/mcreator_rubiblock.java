@@ -118,14 +118,14 @@ public class mcreator_rubiblock {
 	}
 
 	public void load() {
-		// Rows "012", "345" and "678" name nine keys, each bound to one mcreator_rubi.block stack,
+		// Rows "012", "345" and "678" name nine keys, each bound to one mcreator_rubi.item stack,
 		// so a full 3x3 grid of it crafts one Rubiblock.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_rubi.block, 1), '1', new ItemStack(mcreator_rubi.block, 1), '2',
-				new ItemStack(mcreator_rubi.block, 1), '3', new ItemStack(mcreator_rubi.block, 1), '4',
-				new ItemStack(mcreator_rubi.block, 1), '5', new ItemStack(mcreator_rubi.block, 1), '6',
-				new ItemStack(mcreator_rubi.block, 1), '7', new ItemStack(mcreator_rubi.block, 1), '8',
-				new ItemStack(mcreator_rubi.block, 1) });
+				new ItemStack(mcreator_rubi.item, 1), '1', new ItemStack(mcreator_rubi.item, 1), '2',
+				new ItemStack(mcreator_rubi.item, 1), '3', new ItemStack(mcreator_rubi.item, 1), '4',
+				new ItemStack(mcreator_rubi.item, 1), '5', new ItemStack(mcreator_rubi.item, 1), '6',
+				new ItemStack(mcreator_rubi.item, 1), '7', new ItemStack(mcreator_rubi.item, 1), '8',
+				new ItemStack(mcreator_rubi.item, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

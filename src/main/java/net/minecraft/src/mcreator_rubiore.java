@@ -65,17 +65,17 @@ public class mcreator_rubiore {
 		// Spawns the entity with id 20 where the block was blown up
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// When this lookup yields null, nothing is placed or spawned.
-			Entity sentity = EntityList.func_75616_a(20, world);
-			if (sentity != null) {
+			Entity entity = EntityList.func_75616_a(20, world);
+			if (entity != null) {
 				// The entity gets the block's integer coordinates, an angle of nextFloat times 360
 				// (0.25 gives 90) and 0.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f,
+				entity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0f,
 						0.0f);
-				world.func_72838_d(sentity);
+				world.func_72838_d(entity);
 				// Only living entities get the extra func_70642_aH call; others are just added to
 				// the world.
-				if (sentity instanceof EntityLiving) {
-					((EntityLiving) sentity).func_70642_aH();
+				if (entity instanceof EntityLiving) {
+					((EntityLiving) entity).func_70642_aH();
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class mcreator_rubyMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_rubi.block;
+			return mcreator_rubi.item;
 		}
 	};
 	public static Object instance;

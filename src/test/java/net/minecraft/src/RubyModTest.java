@@ -53,7 +53,7 @@ public class RubyModTest {
 		assertSame(mcreator_rubiore.block, Block.field_149771_c.byName.get("Rubiore"));
 		assertSame(mcreator_rubiblock.block, GameRegistry.blocks.get("Rubiblock"));
 		assertSame(mcreator_rubiore.block, GameRegistry.blocks.get("Rubiore"));
-		assertSame(mcreator_rubi.block, GameRegistry.items.get("rubi"));
+		assertSame(mcreator_rubi.item, GameRegistry.items.get("rubi"));
 		assertSame(RubyMod.instance, mcreator_rubiarmour.instance);
 		assertTrue(GameRegistry.fuelHandlers.contains(RubyMod.instance));
 		assertEquals((Integer) 1, GameRegistry.worldGenerators.get(RubyMod.instance));
@@ -67,13 +67,13 @@ public class RubyModTest {
 		assertSame(mcreator_rubiblock.block, recipe.getKey().item);
 		assertEquals(1, recipe.getKey().size);
 		for (ItemStack input : recipe.getValue()) {
-			assertSame(mcreator_rubi.block, input.item);
+			assertSame(mcreator_rubi.item, input.item);
 		}
 	}
 
 	@Test
 	public void nothingBurns() {
-		assertEquals(0, RubyMod.instance.getBurnTime(new ItemStack(mcreator_rubi.block, 1)));
+		assertEquals(0, RubyMod.instance.getBurnTime(new ItemStack(mcreator_rubi.item, 1)));
 	}
 
 	@Test
